@@ -2,6 +2,7 @@ package com.adventnet.nfg.jni;
 
 import com.adventnet.nfg.utils.NFGLogger;
 
+import java.io.File;
 import java.util.logging.Logger;
 
 /**
@@ -26,9 +27,10 @@ public class NetFlowGenJNI implements Runnable {
 
     public static void main(String[] args) {
         String currentDirectory=System.getProperty("server.home");
+        if (currentDirectory == null) currentDirectory = System.getProperty("user.dir");
         LOG.info("current working directory===="+currentDirectory);
         NetFlowGenJNI nfg = new NetFlowGenJNI();
-        nfg.start(currentDirectory+"\\");
+        nfg.start(currentDirectory+File.separator);
     }
     
     /**
@@ -43,9 +45,10 @@ public class NetFlowGenJNI implements Runnable {
 	@Override
 	public void run() {
 		String curDirectory=System.getProperty("server.home");
+		if (curDirectory == null) curDirectory = System.getProperty("user.dir");
         LOG.info("command===="+curDirectory+"\\");
-		// The native side gets the home path with a backslash appended; an unset "server.home"
-		// passes the text "null\".
-		start(curDirectory+"\\");		
+		// The native side gets the home path with the file separator appended; an unset "server.home"
+		// passes the working directory.
+		start(curDirectory+File.separator);		
 	}
 }
